@@ -1,0 +1,501 @@
+package midb.gmi.gov;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import midb.gmi.doc.DocMgmtAka;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DOC_MGMT_AKA", propOrder = {
+		"aka",
+		"akatype",
+		"avsiteid",
+		"docmgmtakask",
+		"docmgmtsk",
+		"siteoriginator",
+		"classlvl",
+		"codeword",
+		"controlmark",
+		"declasson",
+		"declassondate",
+		"domainlvl",
+		"releasemark",
+		"avrecordstatus",
+		"derivedfromsk",
+		"allegiance",
+		"cc",
+		"datetimebegin",
+		"datetimecreated",
+		"datetimeend",
+		"datetimefirstinfo",
+		"datetimelastchg",
+		"datetimelastinfo",
+		"eval",
+		"fpa",
+		"lastchguserid",
+		"prodlvlcap",
+		"prodlvlreq",
+		"recordstatus",
+		"resprod",
+		"reviewdate",
+		"syssource",
+		"wac",
+		"produceruserid",
+		"producerdatetimelastchg",
+		"relido"
+})
+@XmlSeeAlso({
+		// Listing DocMgmtAka here brings that class into the same JAXB context whenever this one
+		// is bound. A DocMgmtAka instance can then be marshalled or unmarshalled through a
+		// DOCMGMTAKA reference. Removing the entry drops that class from the context unless it is
+		// registered some other way.
+		DocMgmtAka.class
+})
+public class DOCMGMTAKA
+		extends GMIObject {
+	// Every element is nillable. A null field marshals as an element carrying xsi:nil="true"
+	// rather than being left out, so consumers see every column even when it has no value.
+	@XmlElement(name = "AKA", nillable = true)
+	protected String aka;
+	@XmlElement(name = "AKA_TYPE", nillable = true)
+	protected String akatype;
+	@XmlElement(name = "AV_SITE_ID", nillable = true)
+	protected String avsiteid;
+	// Keys and all date and time columns are kept as plain String values. No parsing or format
+	// check happens here, and whatever text arrives is passed through unchanged in both
+	// directions.
+	@XmlElement(name = "DOC_MGMT_AKA_SK", nillable = true)
+	protected String docmgmtakask;
+	@XmlElement(name = "DOC_MGMT_SK", nillable = true)
+	protected String docmgmtsk;
+	@XmlElement(name = "SITE_ORIGINATOR", nillable = true)
+	protected String siteoriginator;
+	@XmlElement(name = "CLASS_LVL", nillable = true)
+	protected String classlvl;
+	@XmlElement(name = "CODEWORD", nillable = true)
+	protected String codeword;
+	@XmlElement(name = "CONTROL_MARK", nillable = true)
+	protected String controlmark;
+	@XmlElement(name = "DECLASS_ON", nillable = true)
+	protected String declasson;
+	@XmlElement(name = "DECLASS_ON_DATE", nillable = true)
+	protected String declassondate;
+	@XmlElement(name = "DOMAIN_LVL", nillable = true)
+	protected String domainlvl;
+	@XmlElement(name = "RELEASE_MARK", nillable = true)
+	protected String releasemark;
+	@XmlElement(name = "AV_RECORD_STATUS", nillable = true)
+	protected String avrecordstatus;
+	@XmlElement(name = "DERIVED_FROM_SK", nillable = true)
+	protected String derivedfromsk;
+	@XmlElement(name = "ALLEGIANCE", nillable = true)
+	protected String allegiance;
+	@XmlElement(name = "CC", nillable = true)
+	protected String cc;
+	@XmlElement(name = "DATETIME_BEGIN", nillable = true)
+	protected String datetimebegin;
+	@XmlElement(name = "DATETIME_CREATED", nillable = true)
+	protected String datetimecreated;
+	@XmlElement(name = "DATETIME_END", nillable = true)
+	protected String datetimeend;
+	@XmlElement(name = "DATETIME_FIRST_INFO", nillable = true)
+	protected String datetimefirstinfo;
+	@XmlElement(name = "DATETIME_LAST_CHG", nillable = true)
+	protected String datetimelastchg;
+	@XmlElement(name = "DATETIME_LAST_INFO", nillable = true)
+	protected String datetimelastinfo;
+	@XmlElement(name = "EVAL", nillable = true)
+	protected String eval;
+	@XmlElement(name = "FPA", nillable = true)
+	protected String fpa;
+	@XmlElement(name = "LAST_CHG_USERID", nillable = true)
+	protected String lastchguserid;
+	@XmlElement(name = "PROD_LVL_CAP", nillable = true)
+	protected String prodlvlcap;
+	@XmlElement(name = "PROD_LVL_REQ", nillable = true)
+	protected String prodlvlreq;
+	@XmlElement(name = "RECORD_STATUS", nillable = true)
+	protected String recordstatus;
+	@XmlElement(name = "RES_PROD", nillable = true)
+	protected String resprod;
+	@XmlElement(name = "REVIEW_DATE", nillable = true)
+	protected String reviewdate;
+	@XmlElement(name = "SYS_SOURCE", nillable = true)
+	protected String syssource;
+	@XmlElement(name = "WAC", nillable = true)
+	protected String wac;
+	@XmlElement(name = "PRODUCER_USERID", nillable = true)
+	protected String produceruserid;
+	@XmlElement(name = "PRODUCER_DATETIME_LAST_CHG", nillable = true)
+	protected String producerdatetimelastchg;
+	@XmlElement(name = "RELIDO", nillable = true)
+	protected String relido;
+
+
+	// The accessors follow the upper-case element names, not JavaBean casing. JAXB ignores them
+	// under field access, so they take no part in the XML mapping.
+	public String getAKA() {
+		return aka;
+	}
+
+
+	// Setters accept null and store it as given. A null value later marshals as an explicit nil
+	// element.
+	public void setAKA(String value) {
+		this.aka = value;
+	}
+
+
+	public String getAKATYPE() {
+		return akatype;
+	}
+
+
+	public void setAKATYPE(String value) {
+		this.akatype = value;
+	}
+
+
+	public String getAVSITEID() {
+		return avsiteid;
+	}
+
+
+	public void setAVSITEID(String value) {
+		this.avsiteid = value;
+	}
+
+
+	public String getDOCMGMTAKASK() {
+		return docmgmtakask;
+	}
+
+
+	public void setDOCMGMTAKASK(String value) {
+		this.docmgmtakask = value;
+	}
+
+
+	public String getDOCMGMTSK() {
+		return docmgmtsk;
+	}
+
+
+	public void setDOCMGMTSK(String value) {
+		this.docmgmtsk = value;
+	}
+
+
+	public String getSITEORIGINATOR() {
+		return siteoriginator;
+	}
+
+
+	public void setSITEORIGINATOR(String value) {
+		this.siteoriginator = value;
+	}
+
+
+	public String getCLASSLVL() {
+		return classlvl;
+	}
+
+
+	public void setCLASSLVL(String value) {
+		this.classlvl = value;
+	}
+
+
+	public String getCODEWORD() {
+		return codeword;
+	}
+
+
+	public void setCODEWORD(String value) {
+		this.codeword = value;
+	}
+
+
+	public String getCONTROLMARK() {
+		return controlmark;
+	}
+
+
+	public void setCONTROLMARK(String value) {
+		this.controlmark = value;
+	}
+
+
+	public String getDECLASSON() {
+		return declasson;
+	}
+
+
+	public void setDECLASSON(String value) {
+		this.declasson = value;
+	}
+
+
+	public String getDECLASSONDATE() {
+		return declassondate;
+	}
+
+
+	public void setDECLASSONDATE(String value) {
+		this.declassondate = value;
+	}
+
+
+	public String getDOMAINLVL() {
+		return domainlvl;
+	}
+
+
+	public void setDOMAINLVL(String value) {
+		this.domainlvl = value;
+	}
+
+
+	public String getRELEASEMARK() {
+		return releasemark;
+	}
+
+
+	public void setRELEASEMARK(String value) {
+		this.releasemark = value;
+	}
+
+
+	public String getAVRECORDSTATUS() {
+		return avrecordstatus;
+	}
+
+
+	public void setAVRECORDSTATUS(String value) {
+		this.avrecordstatus = value;
+	}
+
+
+	public String getDERIVEDFROMSK() {
+		return derivedfromsk;
+	}
+
+
+	public void setDERIVEDFROMSK(String value) {
+		this.derivedfromsk = value;
+	}
+
+
+	public String getALLEGIANCE() {
+		return allegiance;
+	}
+
+
+	public void setALLEGIANCE(String value) {
+		this.allegiance = value;
+	}
+
+
+	public String getCC() {
+		return cc;
+	}
+
+
+	public void setCC(String value) {
+		this.cc = value;
+	}
+
+
+	public String getDATETIMEBEGIN() {
+		return datetimebegin;
+	}
+
+
+	public void setDATETIMEBEGIN(String value) {
+		this.datetimebegin = value;
+	}
+
+
+	public String getDATETIMECREATED() {
+		return datetimecreated;
+	}
+
+
+	public void setDATETIMECREATED(String value) {
+		this.datetimecreated = value;
+	}
+
+
+	public String getDATETIMEEND() {
+		return datetimeend;
+	}
+
+
+	public void setDATETIMEEND(String value) {
+		this.datetimeend = value;
+	}
+
+
+	public String getDATETIMEFIRSTINFO() {
+		return datetimefirstinfo;
+	}
+
+
+	public void setDATETIMEFIRSTINFO(String value) {
+		this.datetimefirstinfo = value;
+	}
+
+
+	public String getDATETIMELASTCHG() {
+		return datetimelastchg;
+	}
+
+
+	public void setDATETIMELASTCHG(String value) {
+		this.datetimelastchg = value;
+	}
+
+
+	public String getDATETIMELASTINFO() {
+		return datetimelastinfo;
+	}
+
+
+	public void setDATETIMELASTINFO(String value) {
+		this.datetimelastinfo = value;
+	}
+
+
+	public String getEVAL() {
+		return eval;
+	}
+
+
+	public void setEVAL(String value) {
+		this.eval = value;
+	}
+
+
+	public String getFPA() {
+		return fpa;
+	}
+
+
+	public void setFPA(String value) {
+		this.fpa = value;
+	}
+
+
+	public String getLASTCHGUSERID() {
+		return lastchguserid;
+	}
+
+
+	public void setLASTCHGUSERID(String value) {
+		this.lastchguserid = value;
+	}
+
+
+	public String getPRODLVLCAP() {
+		return prodlvlcap;
+	}
+
+
+	public void setPRODLVLCAP(String value) {
+		this.prodlvlcap = value;
+	}
+
+
+	public String getPRODLVLREQ() {
+		return prodlvlreq;
+	}
+
+
+	public void setPRODLVLREQ(String value) {
+		this.prodlvlreq = value;
+	}
+
+
+	public String getRECORDSTATUS() {
+		return recordstatus;
+	}
+
+
+	public void setRECORDSTATUS(String value) {
+		this.recordstatus = value;
+	}
+
+
+	public String getRESPROD() {
+		return resprod;
+	}
+
+
+	public void setRESPROD(String value) {
+		this.resprod = value;
+	}
+
+
+	public String getREVIEWDATE() {
+		return reviewdate;
+	}
+
+
+	public void setREVIEWDATE(String value) {
+		this.reviewdate = value;
+	}
+
+
+	public String getSYSSOURCE() {
+		return syssource;
+	}
+
+
+	public void setSYSSOURCE(String value) {
+		this.syssource = value;
+	}
+
+
+	public String getWAC() {
+		return wac;
+	}
+
+
+	public void setWAC(String value) {
+		this.wac = value;
+	}
+
+
+	public String getPRODUCERUSERID() {
+		return produceruserid;
+	}
+
+
+	public void setPRODUCERUSERID(String value) {
+		this.produceruserid = value;
+	}
+
+
+	public String getPRODUCERDATETIMELASTCHG() {
+		return producerdatetimelastchg;
+	}
+
+
+	public void setPRODUCERDATETIMELASTCHG(String value) {
+		this.producerdatetimelastchg = value;
+	}
+
+
+	public String getRELIDO() {
+		return relido;
+	}
+
+
+	public void setRELIDO(String value) {
+		this.relido = value;
+	}
+
+}

@@ -1,0 +1,1136 @@
+package midb.gmi.gov;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds the protected fields directly. The upper-case accessor names play
+ * no part in the mapping, and only renaming a field affects propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EVENT_TIE", propOrder = {
+    "assoc",
+    "assocbegindate",
+    "assocenddate",
+    "avsiteid",
+    "eventtiesk",
+    "siteoriginator",
+    "tiebool",
+    "tiefromsk",
+    "tietoentity",
+    "tietosk",
+    "classlvl",
+    "codeword",
+    "controlmark",
+    "declasson",
+    "declassondate",
+    "domainlvl",
+    "releasemark",
+    "avrecordstatus",
+    "derivedfromsk",
+    "allegiance",
+    "cc",
+    "datetimebegin",
+    "datetimecreated",
+    "datetimeend",
+    "datetimefirstinfo",
+    "datetimelastchg",
+    "datetimelastinfo",
+    "eval",
+    "fpa",
+    "lastchguserid",
+    "prodlvlcap",
+    "prodlvlreq",
+    "recordstatus",
+    "resprod",
+    "reviewdate",
+    "syssource",
+    "wac",
+    "produceruserid",
+    "producerdatetimelastchg",
+    "relido"
+})
+@XmlSeeAlso({
+    // Adds this subclass to the JAXBContext so that an element typed with xsi:type can be
+    // unmarshalled as it rather than as this base class.
+    midb.gmi.event.EventTie.class
+})
+public class EVENTTIE
+    extends GMIObject
+{
+
+    // All elements are nillable. A null field produces an element with xsi:nil="true" instead of
+    // being omitted, so consumers always see every element.
+    @XmlElement(name = "ASSOC", nillable = true)
+    protected String assoc;
+    // The association dates are plain strings. No parsing is done, and begin-before-end is not
+    // checked.
+    @XmlElement(name = "ASSOC_BEGIN_DATE", nillable = true)
+    protected String assocbegindate;
+    // Can be earlier than ASSOCBEGINDATE or null independently of it; this class imposes no
+    // relation between the two.
+    @XmlElement(name = "ASSOC_END_DATE", nillable = true)
+    protected String assocenddate;
+    @XmlElement(name = "AV_SITE_ID", nillable = true)
+    protected String avsiteid;
+    // Explicit XML names are required because the underscored schema names differ from the Java
+    // field names.
+    @XmlElement(name = "EVENT_TIE_SK", nillable = true)
+    protected String eventtiesk;
+    @XmlElement(name = "SITE_ORIGINATOR", nillable = true)
+    protected String siteoriginator;
+    // Held as text, not a boolean. Any string is kept verbatim, so callers must interpret the raw
+    // value themselves.
+    @XmlElement(name = "TIE_BOOL", nillable = true)
+    protected String tiebool;
+    // The from and to keys are independent strings. Nothing here requires both to be set, or
+    // forbids them being equal.
+    @XmlElement(name = "TIE_FROM_SK", nillable = true)
+    protected String tiefromsk;
+    // Stored verbatim. Nothing here checks this value against TIETOSK or any list of entity names.
+    @XmlElement(name = "TIE_TO_ENTITY", nillable = true)
+    protected String tietoentity;
+    @XmlElement(name = "TIE_TO_SK", nillable = true)
+    protected String tietosk;
+    // From here down, the fields and their order in propOrder mirror EVENTLAUNCH's shared block.
+    // Keep the two in step so both types marshal these elements alike.
+    @XmlElement(name = "CLASS_LVL", nillable = true)
+    protected String classlvl;
+    @XmlElement(name = "CODEWORD", nillable = true)
+    protected String codeword;
+    @XmlElement(name = "CONTROL_MARK", nillable = true)
+    protected String controlmark;
+    @XmlElement(name = "DECLASS_ON", nillable = true)
+    protected String declasson;
+    @XmlElement(name = "DECLASS_ON_DATE", nillable = true)
+    protected String declassondate;
+    @XmlElement(name = "DOMAIN_LVL", nillable = true)
+    protected String domainlvl;
+    @XmlElement(name = "RELEASE_MARK", nillable = true)
+    protected String releasemark;
+    @XmlElement(name = "AV_RECORD_STATUS", nillable = true)
+    protected String avrecordstatus;
+    @XmlElement(name = "DERIVED_FROM_SK", nillable = true)
+    protected String derivedfromsk;
+    @XmlElement(name = "ALLEGIANCE", nillable = true)
+    protected String allegiance;
+    @XmlElement(name = "CC", nillable = true)
+    protected String cc;
+    // Date and time values are raw strings with no format or ordering checks.
+    @XmlElement(name = "DATETIME_BEGIN", nillable = true)
+    protected String datetimebegin;
+    @XmlElement(name = "DATETIME_CREATED", nillable = true)
+    protected String datetimecreated;
+    @XmlElement(name = "DATETIME_END", nillable = true)
+    protected String datetimeend;
+    @XmlElement(name = "DATETIME_FIRST_INFO", nillable = true)
+    protected String datetimefirstinfo;
+    @XmlElement(name = "DATETIME_LAST_CHG", nillable = true)
+    protected String datetimelastchg;
+    @XmlElement(name = "DATETIME_LAST_INFO", nillable = true)
+    protected String datetimelastinfo;
+    @XmlElement(name = "EVAL", nillable = true)
+    protected String eval;
+    @XmlElement(name = "FPA", nillable = true)
+    protected String fpa;
+    @XmlElement(name = "LAST_CHG_USERID", nillable = true)
+    protected String lastchguserid;
+    @XmlElement(name = "PROD_LVL_CAP", nillable = true)
+    protected String prodlvlcap;
+    @XmlElement(name = "PROD_LVL_REQ", nillable = true)
+    protected String prodlvlreq;
+    @XmlElement(name = "RECORD_STATUS", nillable = true)
+    protected String recordstatus;
+    @XmlElement(name = "RES_PROD", nillable = true)
+    protected String resprod;
+    @XmlElement(name = "REVIEW_DATE", nillable = true)
+    protected String reviewdate;
+    @XmlElement(name = "SYS_SOURCE", nillable = true)
+    protected String syssource;
+    @XmlElement(name = "WAC", nillable = true)
+    protected String wac;
+    @XmlElement(name = "PRODUCER_USERID", nillable = true)
+    protected String produceruserid;
+    @XmlElement(name = "PRODUCER_DATETIME_LAST_CHG", nillable = true)
+    protected String producerdatetimelastchg;
+    @XmlElement(name = "RELIDO", nillable = true)
+    protected String relido;
+
+    /**
+     * Gets the value of the assoc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getASSOC() {
+        // Returns null for both an absent element and an xsi:nil element; the two cases cannot be
+        // told apart from this value.
+        return assoc;
+    }
+
+    /**
+     * Sets the value of the assoc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setASSOC(String value) {
+        // Stores the reference without validation. Null marshals as xsi:nil, while an empty string
+        // marshals as an empty element without nil.
+        this.assoc = value;
+    }
+
+    /**
+     * Gets the value of the assocbegindate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getASSOCBEGINDATE() {
+        return assocbegindate;
+    }
+
+    /**
+     * Sets the value of the assocbegindate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setASSOCBEGINDATE(String value) {
+        // No check against ASSOCENDDATE is made, so any pair of values is accepted.
+        this.assocbegindate = value;
+    }
+
+    /**
+     * Gets the value of the assocenddate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getASSOCENDDATE() {
+        return assocenddate;
+    }
+
+    /**
+     * Sets the value of the assocenddate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setASSOCENDDATE(String value) {
+        // Accepts null, empty or any text. Ordering relative to the begin date is the caller's
+        // concern.
+        this.assocenddate = value;
+    }
+
+    /**
+     * Gets the value of the avsiteid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAVSITEID() {
+        return avsiteid;
+    }
+
+    /**
+     * Sets the value of the avsiteid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAVSITEID(String value) {
+        this.avsiteid = value;
+    }
+
+    /**
+     * Gets the value of the eventtiesk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEVENTTIESK() {
+        return eventtiesk;
+    }
+
+    /**
+     * Sets the value of the eventtiesk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEVENTTIESK(String value) {
+        // Key values are not checked for uniqueness or format when set.
+        this.eventtiesk = value;
+    }
+
+    /**
+     * Gets the value of the siteoriginator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSITEORIGINATOR() {
+        return siteoriginator;
+    }
+
+    /**
+     * Sets the value of the siteoriginator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSITEORIGINATOR(String value) {
+        this.siteoriginator = value;
+    }
+
+    /**
+     * Gets the value of the tiebool property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTIEBOOL() {
+        return tiebool;
+    }
+
+    /**
+     * Sets the value of the tiebool property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTIEBOOL(String value) {
+        // No normalisation takes place, so "Y", "true" and "1" stay distinct strings.
+        this.tiebool = value;
+    }
+
+    /**
+     * Gets the value of the tiefromsk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTIEFROMSK() {
+        return tiefromsk;
+    }
+
+    /**
+     * Sets the value of the tiefromsk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTIEFROMSK(String value) {
+        // Any value is accepted, including one equal to TIETOSK.
+        this.tiefromsk = value;
+    }
+
+    /**
+     * Gets the value of the tietoentity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTIETOENTITY() {
+        return tietoentity;
+    }
+
+    /**
+     * Sets the value of the tietoentity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTIETOENTITY(String value) {
+        // The value is not validated against TIETOSK; the two may disagree without error.
+        this.tietoentity = value;
+    }
+
+    /**
+     * Gets the value of the tietosk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTIETOSK() {
+        return tietosk;
+    }
+
+    /**
+     * Sets the value of the tietosk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTIETOSK(String value) {
+        // Stored as is. A null here still emits a nil TIE_TO_SK element on marshalling.
+        this.tietosk = value;
+    }
+
+    /**
+     * Gets the value of the classlvl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLASSLVL() {
+        return classlvl;
+    }
+
+    /**
+     * Sets the value of the classlvl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLASSLVL(String value) {
+        this.classlvl = value;
+    }
+
+    /**
+     * Gets the value of the codeword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCODEWORD() {
+        return codeword;
+    }
+
+    /**
+     * Sets the value of the codeword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCODEWORD(String value) {
+        this.codeword = value;
+    }
+
+    /**
+     * Gets the value of the controlmark property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCONTROLMARK() {
+        return controlmark;
+    }
+
+    /**
+     * Sets the value of the controlmark property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCONTROLMARK(String value) {
+        this.controlmark = value;
+    }
+
+    /**
+     * Gets the value of the declasson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDECLASSON() {
+        return declasson;
+    }
+
+    /**
+     * Sets the value of the declasson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDECLASSON(String value) {
+        this.declasson = value;
+    }
+
+    /**
+     * Gets the value of the declassondate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDECLASSONDATE() {
+        return declassondate;
+    }
+
+    /**
+     * Sets the value of the declassondate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDECLASSONDATE(String value) {
+        this.declassondate = value;
+    }
+
+    /**
+     * Gets the value of the domainlvl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDOMAINLVL() {
+        return domainlvl;
+    }
+
+    /**
+     * Sets the value of the domainlvl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDOMAINLVL(String value) {
+        this.domainlvl = value;
+    }
+
+    /**
+     * Gets the value of the releasemark property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRELEASEMARK() {
+        return releasemark;
+    }
+
+    /**
+     * Sets the value of the releasemark property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRELEASEMARK(String value) {
+        this.releasemark = value;
+    }
+
+    /**
+     * Gets the value of the avrecordstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAVRECORDSTATUS() {
+        return avrecordstatus;
+    }
+
+    /**
+     * Sets the value of the avrecordstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAVRECORDSTATUS(String value) {
+        this.avrecordstatus = value;
+    }
+
+    /**
+     * Gets the value of the derivedfromsk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDERIVEDFROMSK() {
+        return derivedfromsk;
+    }
+
+    /**
+     * Sets the value of the derivedfromsk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDERIVEDFROMSK(String value) {
+        this.derivedfromsk = value;
+    }
+
+    /**
+     * Gets the value of the allegiance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getALLEGIANCE() {
+        return allegiance;
+    }
+
+    /**
+     * Sets the value of the allegiance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setALLEGIANCE(String value) {
+        this.allegiance = value;
+    }
+
+    /**
+     * Gets the value of the cc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCC() {
+        return cc;
+    }
+
+    /**
+     * Sets the value of the cc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCC(String value) {
+        this.cc = value;
+    }
+
+    /**
+     * Gets the value of the datetimebegin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEBEGIN() {
+        return datetimebegin;
+    }
+
+    /**
+     * Sets the value of the datetimebegin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEBEGIN(String value) {
+        // No ordering against DATETIMEEND is enforced.
+        this.datetimebegin = value;
+    }
+
+    /**
+     * Gets the value of the datetimecreated property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMECREATED() {
+        return datetimecreated;
+    }
+
+    /**
+     * Sets the value of the datetimecreated property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMECREATED(String value) {
+        this.datetimecreated = value;
+    }
+
+    /**
+     * Gets the value of the datetimeend property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEEND() {
+        return datetimeend;
+    }
+
+    /**
+     * Sets the value of the datetimeend property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEEND(String value) {
+        this.datetimeend = value;
+    }
+
+    /**
+     * Gets the value of the datetimefirstinfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEFIRSTINFO() {
+        return datetimefirstinfo;
+    }
+
+    /**
+     * Sets the value of the datetimefirstinfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEFIRSTINFO(String value) {
+        this.datetimefirstinfo = value;
+    }
+
+    /**
+     * Gets the value of the datetimelastchg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMELASTCHG() {
+        return datetimelastchg;
+    }
+
+    /**
+     * Sets the value of the datetimelastchg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMELASTCHG(String value) {
+        this.datetimelastchg = value;
+    }
+
+    /**
+     * Gets the value of the datetimelastinfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMELASTINFO() {
+        return datetimelastinfo;
+    }
+
+    /**
+     * Sets the value of the datetimelastinfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMELASTINFO(String value) {
+        this.datetimelastinfo = value;
+    }
+
+    /**
+     * Gets the value of the eval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEVAL() {
+        return eval;
+    }
+
+    /**
+     * Sets the value of the eval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEVAL(String value) {
+        this.eval = value;
+    }
+
+    /**
+     * Gets the value of the fpa property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFPA() {
+        return fpa;
+    }
+
+    /**
+     * Sets the value of the fpa property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFPA(String value) {
+        this.fpa = value;
+    }
+
+    /**
+     * Gets the value of the lastchguserid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLASTCHGUSERID() {
+        return lastchguserid;
+    }
+
+    /**
+     * Sets the value of the lastchguserid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLASTCHGUSERID(String value) {
+        this.lastchguserid = value;
+    }
+
+    /**
+     * Gets the value of the prodlvlcap property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODLVLCAP() {
+        return prodlvlcap;
+    }
+
+    /**
+     * Sets the value of the prodlvlcap property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODLVLCAP(String value) {
+        this.prodlvlcap = value;
+    }
+
+    /**
+     * Gets the value of the prodlvlreq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODLVLREQ() {
+        return prodlvlreq;
+    }
+
+    /**
+     * Sets the value of the prodlvlreq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODLVLREQ(String value) {
+        this.prodlvlreq = value;
+    }
+
+    /**
+     * Gets the value of the recordstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRECORDSTATUS() {
+        return recordstatus;
+    }
+
+    /**
+     * Sets the value of the recordstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRECORDSTATUS(String value) {
+        this.recordstatus = value;
+    }
+
+    /**
+     * Gets the value of the resprod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRESPROD() {
+        return resprod;
+    }
+
+    /**
+     * Sets the value of the resprod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRESPROD(String value) {
+        this.resprod = value;
+    }
+
+    /**
+     * Gets the value of the reviewdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getREVIEWDATE() {
+        return reviewdate;
+    }
+
+    /**
+     * Sets the value of the reviewdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setREVIEWDATE(String value) {
+        this.reviewdate = value;
+    }
+
+    /**
+     * Gets the value of the syssource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSYSSOURCE() {
+        return syssource;
+    }
+
+    /**
+     * Sets the value of the syssource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSYSSOURCE(String value) {
+        this.syssource = value;
+    }
+
+    /**
+     * Gets the value of the wac property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWAC() {
+        return wac;
+    }
+
+    /**
+     * Sets the value of the wac property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWAC(String value) {
+        this.wac = value;
+    }
+
+    /**
+     * Gets the value of the produceruserid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODUCERUSERID() {
+        return produceruserid;
+    }
+
+    /**
+     * Sets the value of the produceruserid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODUCERUSERID(String value) {
+        this.produceruserid = value;
+    }
+
+    /**
+     * Gets the value of the producerdatetimelastchg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODUCERDATETIMELASTCHG() {
+        return producerdatetimelastchg;
+    }
+
+    /**
+     * Sets the value of the producerdatetimelastchg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODUCERDATETIMELASTCHG(String value) {
+        this.producerdatetimelastchg = value;
+    }
+
+    /**
+     * Gets the value of the relido property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRELIDO() {
+        return relido;
+    }
+
+    /**
+     * Sets the value of the relido property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRELIDO(String value) {
+        // Final element in propOrder, so it is written after all other children of this type.
+        this.relido = value;
+    }
+
+}

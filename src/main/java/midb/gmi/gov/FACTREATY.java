@@ -1,0 +1,1066 @@
+package midb.gmi.gov;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import midb.gmi.fac.FacTreaty;
+
+/**
+ * Binding is by field, so JAXB reads and writes the protected fields directly and ignores the
+ * getters and setters. That is why the upper-case accessor names such as getAVSITEID can differ
+ * from the field names without breaking marshalling. Renaming a field, though, changes the binding
+ * and must be matched in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FAC_TREATY", propOrder = {
+    "avsiteid",
+    "facsk",
+    "factreatysk",
+    "disposalmethod",
+    "inspectionstatus",
+    "siteoriginator",
+    "treatynum",
+    "treatytype",
+    "classlvl",
+    "codeword",
+    "controlmark",
+    "declasson",
+    "declassondate",
+    "domainlvl",
+    "releasemark",
+    "avrecordstatus",
+    "derivedfromsk",
+    "allegiance",
+    "cc",
+    "datetimebegin",
+    "datetimecreated",
+    "datetimeend",
+    "datetimefirstinfo",
+    "datetimelastchg",
+    "datetimelastinfo",
+    "eval",
+    "fpa",
+    "lastchguserid",
+    "prodlvlcap",
+    "prodlvlreq",
+    "recordstatus",
+    "resprod",
+    "reviewdate",
+    "syssource",
+    "wac",
+    "produceruserid",
+    "producerdatetimelastchg",
+    "relido"
+})
+@XmlSeeAlso({FacTreaty.class})
+public class FACTREATY
+    extends GMIObject
+{
+
+    // Every field is a plain String with nillable = true. A null value is therefore written as an
+    // empty element marked xsi:nil="true" rather than being left out. On reading, an element
+    // marked nil becomes null and an absent element also leaves the field null, so the two cannot
+    // be told apart after unmarshalling.
+    @XmlElement(name = "AV_SITE_ID", nillable = true)
+    protected String avsiteid;
+    // Key-like values such as this one are kept as text, and no format or uniqueness is checked in
+    // this class.
+    @XmlElement(name = "FAC_SK", nillable = true)
+    protected String facsk;
+    @XmlElement(name = "FAC_TREATY_SK", nillable = true)
+    protected String factreatysk;
+    @XmlElement(name = "DISPOSAL_METHOD", nillable = true)
+    protected String disposalmethod;
+    @XmlElement(name = "INSPECTION_STATUS", nillable = true)
+    protected String inspectionstatus;
+    @XmlElement(name = "SITE_ORIGINATOR", nillable = true)
+    protected String siteoriginator;
+    @XmlElement(name = "TREATY_NUM", nillable = true)
+    protected String treatynum;
+    @XmlElement(name = "TREATY_TYPE", nillable = true)
+    protected String treatytype;
+    @XmlElement(name = "CLASS_LVL", nillable = true)
+    protected String classlvl;
+    @XmlElement(name = "CODEWORD", nillable = true)
+    protected String codeword;
+    @XmlElement(name = "CONTROL_MARK", nillable = true)
+    protected String controlmark;
+    @XmlElement(name = "DECLASS_ON", nillable = true)
+    protected String declasson;
+    // The date value is held as raw text and is not parsed or validated here. Whatever string is
+    // set is written as is, and a malformed value only surfaces in a consumer that parses it.
+    @XmlElement(name = "DECLASS_ON_DATE", nillable = true)
+    protected String declassondate;
+    @XmlElement(name = "DOMAIN_LVL", nillable = true)
+    protected String domainlvl;
+    @XmlElement(name = "RELEASE_MARK", nillable = true)
+    protected String releasemark;
+    @XmlElement(name = "AV_RECORD_STATUS", nillable = true)
+    protected String avrecordstatus;
+    @XmlElement(name = "DERIVED_FROM_SK", nillable = true)
+    protected String derivedfromsk;
+    @XmlElement(name = "ALLEGIANCE", nillable = true)
+    protected String allegiance;
+    // The XML element name is set explicitly and differs in case from the field. Changing either
+    // the annotation name or the field name alters a different side of the mapping: the annotation
+    // controls the wire format and the field controls propOrder.
+    @XmlElement(name = "CC", nillable = true)
+    protected String cc;
+    // All DATETIME_* elements are plain strings with no conversion. Ordering between begin and
+    // end, or between first and last info, is not enforced by this class.
+    @XmlElement(name = "DATETIME_BEGIN", nillable = true)
+    protected String datetimebegin;
+    @XmlElement(name = "DATETIME_CREATED", nillable = true)
+    protected String datetimecreated;
+    @XmlElement(name = "DATETIME_END", nillable = true)
+    protected String datetimeend;
+    @XmlElement(name = "DATETIME_FIRST_INFO", nillable = true)
+    protected String datetimefirstinfo;
+    @XmlElement(name = "DATETIME_LAST_CHG", nillable = true)
+    protected String datetimelastchg;
+    @XmlElement(name = "DATETIME_LAST_INFO", nillable = true)
+    protected String datetimelastinfo;
+    @XmlElement(name = "EVAL", nillable = true)
+    protected String eval;
+    @XmlElement(name = "FPA", nillable = true)
+    protected String fpa;
+    @XmlElement(name = "LAST_CHG_USERID", nillable = true)
+    protected String lastchguserid;
+    @XmlElement(name = "PROD_LVL_CAP", nillable = true)
+    protected String prodlvlcap;
+    @XmlElement(name = "PROD_LVL_REQ", nillable = true)
+    protected String prodlvlreq;
+    @XmlElement(name = "RECORD_STATUS", nillable = true)
+    protected String recordstatus;
+    @XmlElement(name = "RES_PROD", nillable = true)
+    protected String resprod;
+    @XmlElement(name = "REVIEW_DATE", nillable = true)
+    protected String reviewdate;
+    @XmlElement(name = "SYS_SOURCE", nillable = true)
+    protected String syssource;
+    @XmlElement(name = "WAC", nillable = true)
+    protected String wac;
+    @XmlElement(name = "PRODUCER_USERID", nillable = true)
+    protected String produceruserid;
+    @XmlElement(name = "PRODUCER_DATETIME_LAST_CHG", nillable = true)
+    protected String producerdatetimelastchg;
+    // This is the last field in propOrder, so it is the final element written for this type.
+    @XmlElement(name = "RELIDO", nillable = true)
+    protected String relido;
+
+    /**
+     * Gets the value of the avsiteid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAVSITEID() {
+        return avsiteid;
+    }
+
+    /**
+     * Sets the value of the avsiteid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAVSITEID(String value) {
+        this.avsiteid = value;
+    }
+
+    /**
+     * Gets the value of the facsk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFACSK() {
+        return facsk;
+    }
+
+    /**
+     * Sets the value of the facsk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFACSK(String value) {
+        this.facsk = value;
+    }
+
+    /**
+     * Gets the value of the factreatysk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFACTREATYSK() {
+        return factreatysk;
+    }
+
+    /**
+     * Sets the value of the factreatysk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFACTREATYSK(String value) {
+        this.factreatysk = value;
+    }
+
+    /**
+     * Gets the value of the disposalmethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDISPOSALMETHOD() {
+        return disposalmethod;
+    }
+
+    /**
+     * Sets the value of the disposalmethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDISPOSALMETHOD(String value) {
+        this.disposalmethod = value;
+    }
+
+    /**
+     * Gets the value of the inspectionstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getINSPECTIONSTATUS() {
+        return inspectionstatus;
+    }
+
+    /**
+     * Sets the value of the inspectionstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setINSPECTIONSTATUS(String value) {
+        this.inspectionstatus = value;
+    }
+
+    /**
+     * Gets the value of the siteoriginator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSITEORIGINATOR() {
+        return siteoriginator;
+    }
+
+    /**
+     * Sets the value of the siteoriginator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSITEORIGINATOR(String value) {
+        this.siteoriginator = value;
+    }
+
+    /**
+     * Gets the value of the treatynum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTREATYNUM() {
+        return treatynum;
+    }
+
+    /**
+     * Sets the value of the treatynum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTREATYNUM(String value) {
+        this.treatynum = value;
+    }
+
+    /**
+     * Gets the value of the treatytype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTREATYTYPE() {
+        return treatytype;
+    }
+
+    /**
+     * Sets the value of the treatytype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTREATYTYPE(String value) {
+        this.treatytype = value;
+    }
+
+    /**
+     * Gets the value of the classlvl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLASSLVL() {
+        return classlvl;
+    }
+
+    /**
+     * Sets the value of the classlvl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLASSLVL(String value) {
+        this.classlvl = value;
+    }
+
+    /**
+     * Gets the value of the codeword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCODEWORD() {
+        return codeword;
+    }
+
+    /**
+     * Sets the value of the codeword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCODEWORD(String value) {
+        this.codeword = value;
+    }
+
+    /**
+     * Gets the value of the controlmark property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCONTROLMARK() {
+        return controlmark;
+    }
+
+    /**
+     * Sets the value of the controlmark property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCONTROLMARK(String value) {
+        this.controlmark = value;
+    }
+
+    /**
+     * Gets the value of the declasson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDECLASSON() {
+        return declasson;
+    }
+
+    /**
+     * Sets the value of the declasson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDECLASSON(String value) {
+        this.declasson = value;
+    }
+
+    /**
+     * Gets the value of the declassondate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDECLASSONDATE() {
+        return declassondate;
+    }
+
+    /**
+     * Sets the value of the declassondate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDECLASSONDATE(String value) {
+        this.declassondate = value;
+    }
+
+    /**
+     * Gets the value of the domainlvl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDOMAINLVL() {
+        return domainlvl;
+    }
+
+    /**
+     * Sets the value of the domainlvl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDOMAINLVL(String value) {
+        this.domainlvl = value;
+    }
+
+    /**
+     * Gets the value of the releasemark property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRELEASEMARK() {
+        return releasemark;
+    }
+
+    /**
+     * Sets the value of the releasemark property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRELEASEMARK(String value) {
+        this.releasemark = value;
+    }
+
+    /**
+     * Gets the value of the avrecordstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAVRECORDSTATUS() {
+        return avrecordstatus;
+    }
+
+    /**
+     * Sets the value of the avrecordstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAVRECORDSTATUS(String value) {
+        this.avrecordstatus = value;
+    }
+
+    /**
+     * Gets the value of the derivedfromsk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDERIVEDFROMSK() {
+        return derivedfromsk;
+    }
+
+    /**
+     * Sets the value of the derivedfromsk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDERIVEDFROMSK(String value) {
+        this.derivedfromsk = value;
+    }
+
+    /**
+     * Gets the value of the allegiance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getALLEGIANCE() {
+        return allegiance;
+    }
+
+    /**
+     * Sets the value of the allegiance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setALLEGIANCE(String value) {
+        this.allegiance = value;
+    }
+
+    /**
+     * Gets the value of the cc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCC() {
+        return cc;
+    }
+
+    /**
+     * Sets the value of the cc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCC(String value) {
+        this.cc = value;
+    }
+
+    /**
+     * Gets the value of the datetimebegin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEBEGIN() {
+        return datetimebegin;
+    }
+
+    /**
+     * Sets the value of the datetimebegin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEBEGIN(String value) {
+        this.datetimebegin = value;
+    }
+
+    /**
+     * Gets the value of the datetimecreated property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMECREATED() {
+        return datetimecreated;
+    }
+
+    /**
+     * Sets the value of the datetimecreated property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMECREATED(String value) {
+        this.datetimecreated = value;
+    }
+
+    /**
+     * Gets the value of the datetimeend property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEEND() {
+        return datetimeend;
+    }
+
+    /**
+     * Sets the value of the datetimeend property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEEND(String value) {
+        this.datetimeend = value;
+    }
+
+    /**
+     * Gets the value of the datetimefirstinfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMEFIRSTINFO() {
+        return datetimefirstinfo;
+    }
+
+    /**
+     * Sets the value of the datetimefirstinfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMEFIRSTINFO(String value) {
+        this.datetimefirstinfo = value;
+    }
+
+    /**
+     * Gets the value of the datetimelastchg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMELASTCHG() {
+        return datetimelastchg;
+    }
+
+    /**
+     * Sets the value of the datetimelastchg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMELASTCHG(String value) {
+        this.datetimelastchg = value;
+    }
+
+    /**
+     * Gets the value of the datetimelastinfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATETIMELASTINFO() {
+        return datetimelastinfo;
+    }
+
+    /**
+     * Sets the value of the datetimelastinfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATETIMELASTINFO(String value) {
+        this.datetimelastinfo = value;
+    }
+
+    /**
+     * Gets the value of the eval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEVAL() {
+        return eval;
+    }
+
+    /**
+     * Sets the value of the eval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEVAL(String value) {
+        this.eval = value;
+    }
+
+    /**
+     * Gets the value of the fpa property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFPA() {
+        return fpa;
+    }
+
+    /**
+     * Sets the value of the fpa property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFPA(String value) {
+        this.fpa = value;
+    }
+
+    /**
+     * Gets the value of the lastchguserid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLASTCHGUSERID() {
+        return lastchguserid;
+    }
+
+    /**
+     * Sets the value of the lastchguserid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLASTCHGUSERID(String value) {
+        this.lastchguserid = value;
+    }
+
+    /**
+     * Gets the value of the prodlvlcap property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODLVLCAP() {
+        return prodlvlcap;
+    }
+
+    /**
+     * Sets the value of the prodlvlcap property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODLVLCAP(String value) {
+        this.prodlvlcap = value;
+    }
+
+    /**
+     * Gets the value of the prodlvlreq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODLVLREQ() {
+        return prodlvlreq;
+    }
+
+    /**
+     * Sets the value of the prodlvlreq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODLVLREQ(String value) {
+        this.prodlvlreq = value;
+    }
+
+    /**
+     * Gets the value of the recordstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRECORDSTATUS() {
+        return recordstatus;
+    }
+
+    /**
+     * Sets the value of the recordstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRECORDSTATUS(String value) {
+        this.recordstatus = value;
+    }
+
+    /**
+     * Gets the value of the resprod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRESPROD() {
+        return resprod;
+    }
+
+    /**
+     * Sets the value of the resprod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRESPROD(String value) {
+        this.resprod = value;
+    }
+
+    /**
+     * Gets the value of the reviewdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getREVIEWDATE() {
+        return reviewdate;
+    }
+
+    /**
+     * Sets the value of the reviewdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setREVIEWDATE(String value) {
+        this.reviewdate = value;
+    }
+
+    /**
+     * Gets the value of the syssource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSYSSOURCE() {
+        return syssource;
+    }
+
+    /**
+     * Sets the value of the syssource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSYSSOURCE(String value) {
+        this.syssource = value;
+    }
+
+    /**
+     * Gets the value of the wac property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWAC() {
+        return wac;
+    }
+
+    /**
+     * Sets the value of the wac property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWAC(String value) {
+        this.wac = value;
+    }
+
+    /**
+     * Gets the value of the produceruserid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODUCERUSERID() {
+        return produceruserid;
+    }
+
+    /**
+     * Sets the value of the produceruserid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODUCERUSERID(String value) {
+        this.produceruserid = value;
+    }
+
+    /**
+     * Gets the value of the producerdatetimelastchg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRODUCERDATETIMELASTCHG() {
+        return producerdatetimelastchg;
+    }
+
+    /**
+     * Sets the value of the producerdatetimelastchg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRODUCERDATETIMELASTCHG(String value) {
+        this.producerdatetimelastchg = value;
+    }
+
+    /**
+     * Gets the value of the relido property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRELIDO() {
+        return relido;
+    }
+
+    /**
+     * Sets the value of the relido property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRELIDO(String value) {
+        this.relido = value;
+    }
+
+}

@@ -1,0 +1,879 @@
+package midb.gmi.gov;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import midb.gmi.netlink.NetLinkTrait;
+
+/**
+ * JAXB binding for the NET_LINK_TRAIT record type; every element is an
+ * optional, nillable string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NET_LINK_TRAIT", propOrder = { "avsiteid", "netlinksk",
+		"netlinktrait", "netlinktraitsk", "siteoriginator", "traiteval",
+		"classlvl", "codeword", "controlmark", "declasson", "declassondate",
+		"domainlvl", "releasemark", "avrecordstatus", "derivedfromsk",
+		"allegiance", "cc", "datetimebegin", "datetimecreated", "datetimeend",
+		"datetimefirstinfo", "datetimelastchg", "datetimelastinfo", "eval",
+		"fpa", "lastchguserid", "prodlvlcap", "prodlvlreq", "recordstatus",
+		"resprod", "reviewdate", "syssource", "wac", "produceruserid",
+		"producerdatetimelastchg", "relido" })
+@XmlSeeAlso({ NetLinkTrait.class })
+public class NETLINKTRAIT extends GMIObject {
+
+	// JAXB uses these fields directly under FIELD access, so each name must stay identical to its
+	// propOrder entry. A mismatch makes the JAXB context fail to build.
+	@XmlElement(name = "AV_SITE_ID", nillable = true)
+	protected String avsiteid;
+	// The link key is stored as an unchecked string; nothing here verifies that it refers to an
+	// existing record.
+	@XmlElement(name = "NET_LINK_SK", nillable = true)
+	protected String netlinksk;
+	// The field and element share the type's own name; only the name attribute decides the XML
+	// tag.
+	@XmlElement(name = "NET_LINK_TRAIT", nillable = true)
+	protected String netlinktrait;
+	// Nillable means a null value is written as an xsi:nil element instead of being omitted, and a
+	// nil element reads back as null.
+	@XmlElement(name = "NET_LINK_TRAIT_SK", nillable = true)
+	protected String netlinktraitsk;
+	@XmlElement(name = "SITE_ORIGINATOR", nillable = true)
+	protected String siteoriginator;
+	// Stored as plain text, separately from the common eval element further down. Setting one does
+	// not change the other.
+	@XmlElement(name = "TRAIT_EVAL", nillable = true)
+	protected String traiteval;
+	// From here on the elements match those in the NET_LINK_TIE binding in both name and order.
+	// Keep the two lists aligned when adding a shared element.
+	@XmlElement(name = "CLASS_LVL", nillable = true)
+	protected String classlvl;
+	@XmlElement(name = "CODEWORD", nillable = true)
+	protected String codeword;
+	@XmlElement(name = "CONTROL_MARK", nillable = true)
+	protected String controlmark;
+	@XmlElement(name = "DECLASS_ON", nillable = true)
+	protected String declasson;
+	// Dates stay unparsed strings, so no format is enforced.
+	@XmlElement(name = "DECLASS_ON_DATE", nillable = true)
+	protected String declassondate;
+	@XmlElement(name = "DOMAIN_LVL", nillable = true)
+	protected String domainlvl;
+	@XmlElement(name = "RELEASE_MARK", nillable = true)
+	protected String releasemark;
+	@XmlElement(name = "AV_RECORD_STATUS", nillable = true)
+	protected String avrecordstatus;
+	@XmlElement(name = "DERIVED_FROM_SK", nillable = true)
+	protected String derivedfromsk;
+	@XmlElement(name = "ALLEGIANCE", nillable = true)
+	protected String allegiance;
+	@XmlElement(name = "CC", nillable = true)
+	protected String cc;
+	// The begin and end values are independent strings, and no ordering between them is checked.
+	@XmlElement(name = "DATETIME_BEGIN", nillable = true)
+	protected String datetimebegin;
+	@XmlElement(name = "DATETIME_CREATED", nillable = true)
+	protected String datetimecreated;
+	@XmlElement(name = "DATETIME_END", nillable = true)
+	protected String datetimeend;
+	@XmlElement(name = "DATETIME_FIRST_INFO", nillable = true)
+	protected String datetimefirstinfo;
+	@XmlElement(name = "DATETIME_LAST_CHG", nillable = true)
+	protected String datetimelastchg;
+	@XmlElement(name = "DATETIME_LAST_INFO", nillable = true)
+	protected String datetimelastinfo;
+	@XmlElement(name = "EVAL", nillable = true)
+	protected String eval;
+	@XmlElement(name = "FPA", nillable = true)
+	protected String fpa;
+	@XmlElement(name = "LAST_CHG_USERID", nillable = true)
+	protected String lastchguserid;
+	@XmlElement(name = "PROD_LVL_CAP", nillable = true)
+	protected String prodlvlcap;
+	@XmlElement(name = "PROD_LVL_REQ", nillable = true)
+	protected String prodlvlreq;
+	@XmlElement(name = "RECORD_STATUS", nillable = true)
+	protected String recordstatus;
+	@XmlElement(name = "RES_PROD", nillable = true)
+	protected String resprod;
+	@XmlElement(name = "REVIEW_DATE", nillable = true)
+	protected String reviewdate;
+	@XmlElement(name = "SYS_SOURCE", nillable = true)
+	protected String syssource;
+	@XmlElement(name = "WAC", nillable = true)
+	protected String wac;
+	@XmlElement(name = "PRODUCER_USERID", nillable = true)
+	protected String produceruserid;
+	@XmlElement(name = "PRODUCER_DATETIME_LAST_CHG", nillable = true)
+	protected String producerdatetimelastchg;
+	// This is the final element in propOrder, so it is written last.
+	@XmlElement(name = "RELIDO", nillable = true)
+	protected String relido;
+
+	/**
+	 * Gets the value of the avsiteid property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAVSITEID() {
+		// Returns null when the element was missing or nil; the same holds for every getter in
+		// this class.
+		return avsiteid;
+	}
+
+	/**
+	 * Sets the value of the avsiteid property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAVSITEID(String value) {
+		// Stores the value unchanged, with no trimming or null check; every setter below behaves
+		// the same way.
+		this.avsiteid = value;
+	}
+
+	/**
+	 * Gets the value of the netlinksk property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNETLINKSK() {
+		// This may be null, since nothing requires the link key to be present.
+		return netlinksk;
+	}
+
+	/**
+	 * Sets the value of the netlinksk property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNETLINKSK(String value) {
+		this.netlinksk = value;
+	}
+
+	/**
+	 * Gets the value of the netlinktrait property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNETLINKTRAIT() {
+		return netlinktrait;
+	}
+
+	/**
+	 * Sets the value of the netlinktrait property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNETLINKTRAIT(String value) {
+		this.netlinktrait = value;
+	}
+
+	/**
+	 * Gets the value of the netlinktraitsk property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNETLINKTRAITSK() {
+		return netlinktraitsk;
+	}
+
+	/**
+	 * Sets the value of the netlinktraitsk property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNETLINKTRAITSK(String value) {
+		this.netlinktraitsk = value;
+	}
+
+	/**
+	 * Gets the value of the siteoriginator property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSITEORIGINATOR() {
+		return siteoriginator;
+	}
+
+	/**
+	 * Sets the value of the siteoriginator property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSITEORIGINATOR(String value) {
+		this.siteoriginator = value;
+	}
+
+	/**
+	 * Gets the value of the traiteval property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTRAITEVAL() {
+		// This is independent of getEVAL; each reads its own element.
+		return traiteval;
+	}
+
+	/**
+	 * Sets the value of the traiteval property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTRAITEVAL(String value) {
+		this.traiteval = value;
+	}
+
+	/**
+	 * Gets the value of the classlvl property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCLASSLVL() {
+		return classlvl;
+	}
+
+	/**
+	 * Sets the value of the classlvl property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCLASSLVL(String value) {
+		this.classlvl = value;
+	}
+
+	/**
+	 * Gets the value of the codeword property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCODEWORD() {
+		return codeword;
+	}
+
+	/**
+	 * Sets the value of the codeword property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCODEWORD(String value) {
+		this.codeword = value;
+	}
+
+	/**
+	 * Gets the value of the controlmark property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCONTROLMARK() {
+		return controlmark;
+	}
+
+	/**
+	 * Sets the value of the controlmark property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCONTROLMARK(String value) {
+		this.controlmark = value;
+	}
+
+	/**
+	 * Gets the value of the declasson property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDECLASSON() {
+		return declasson;
+	}
+
+	/**
+	 * Sets the value of the declasson property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDECLASSON(String value) {
+		this.declasson = value;
+	}
+
+	/**
+	 * Gets the value of the declassondate property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDECLASSONDATE() {
+		return declassondate;
+	}
+
+	/**
+	 * Sets the value of the declassondate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDECLASSONDATE(String value) {
+		this.declassondate = value;
+	}
+
+	/**
+	 * Gets the value of the domainlvl property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDOMAINLVL() {
+		return domainlvl;
+	}
+
+	/**
+	 * Sets the value of the domainlvl property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDOMAINLVL(String value) {
+		this.domainlvl = value;
+	}
+
+	/**
+	 * Gets the value of the releasemark property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRELEASEMARK() {
+		return releasemark;
+	}
+
+	/**
+	 * Sets the value of the releasemark property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRELEASEMARK(String value) {
+		this.releasemark = value;
+	}
+
+	/**
+	 * Gets the value of the avrecordstatus property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAVRECORDSTATUS() {
+		return avrecordstatus;
+	}
+
+	/**
+	 * Sets the value of the avrecordstatus property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAVRECORDSTATUS(String value) {
+		this.avrecordstatus = value;
+	}
+
+	/**
+	 * Gets the value of the derivedfromsk property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDERIVEDFROMSK() {
+		return derivedfromsk;
+	}
+
+	/**
+	 * Sets the value of the derivedfromsk property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDERIVEDFROMSK(String value) {
+		this.derivedfromsk = value;
+	}
+
+	/**
+	 * Gets the value of the allegiance property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getALLEGIANCE() {
+		return allegiance;
+	}
+
+	/**
+	 * Sets the value of the allegiance property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setALLEGIANCE(String value) {
+		this.allegiance = value;
+	}
+
+	/**
+	 * Gets the value of the cc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCC() {
+		return cc;
+	}
+
+	/**
+	 * Sets the value of the cc property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCC(String value) {
+		this.cc = value;
+	}
+
+	/**
+	 * Gets the value of the datetimebegin property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMEBEGIN() {
+		return datetimebegin;
+	}
+
+	/**
+	 * Sets the value of the datetimebegin property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMEBEGIN(String value) {
+		this.datetimebegin = value;
+	}
+
+	/**
+	 * Gets the value of the datetimecreated property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMECREATED() {
+		return datetimecreated;
+	}
+
+	/**
+	 * Sets the value of the datetimecreated property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMECREATED(String value) {
+		this.datetimecreated = value;
+	}
+
+	/**
+	 * Gets the value of the datetimeend property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMEEND() {
+		// This may be null or precede the begin value; nothing checks either case.
+		return datetimeend;
+	}
+
+	/**
+	 * Sets the value of the datetimeend property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMEEND(String value) {
+		this.datetimeend = value;
+	}
+
+	/**
+	 * Gets the value of the datetimefirstinfo property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMEFIRSTINFO() {
+		return datetimefirstinfo;
+	}
+
+	/**
+	 * Sets the value of the datetimefirstinfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMEFIRSTINFO(String value) {
+		this.datetimefirstinfo = value;
+	}
+
+	/**
+	 * Gets the value of the datetimelastchg property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMELASTCHG() {
+		return datetimelastchg;
+	}
+
+	/**
+	 * Sets the value of the datetimelastchg property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMELASTCHG(String value) {
+		this.datetimelastchg = value;
+	}
+
+	/**
+	 * Gets the value of the datetimelastinfo property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDATETIMELASTINFO() {
+		return datetimelastinfo;
+	}
+
+	/**
+	 * Sets the value of the datetimelastinfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDATETIMELASTINFO(String value) {
+		this.datetimelastinfo = value;
+	}
+
+	/**
+	 * Gets the value of the eval property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEVAL() {
+		return eval;
+	}
+
+	/**
+	 * Sets the value of the eval property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEVAL(String value) {
+		this.eval = value;
+	}
+
+	/**
+	 * Gets the value of the fpa property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFPA() {
+		return fpa;
+	}
+
+	/**
+	 * Sets the value of the fpa property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFPA(String value) {
+		this.fpa = value;
+	}
+
+	/**
+	 * Gets the value of the lastchguserid property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLASTCHGUSERID() {
+		return lastchguserid;
+	}
+
+	/**
+	 * Sets the value of the lastchguserid property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLASTCHGUSERID(String value) {
+		this.lastchguserid = value;
+	}
+
+	/**
+	 * Gets the value of the prodlvlcap property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPRODLVLCAP() {
+		return prodlvlcap;
+	}
+
+	/**
+	 * Sets the value of the prodlvlcap property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPRODLVLCAP(String value) {
+		this.prodlvlcap = value;
+	}
+
+	/**
+	 * Gets the value of the prodlvlreq property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPRODLVLREQ() {
+		return prodlvlreq;
+	}
+
+	/**
+	 * Sets the value of the prodlvlreq property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPRODLVLREQ(String value) {
+		this.prodlvlreq = value;
+	}
+
+	/**
+	 * Gets the value of the recordstatus property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRECORDSTATUS() {
+		return recordstatus;
+	}
+
+	/**
+	 * Sets the value of the recordstatus property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRECORDSTATUS(String value) {
+		this.recordstatus = value;
+	}
+
+	/**
+	 * Gets the value of the resprod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRESPROD() {
+		return resprod;
+	}
+
+	/**
+	 * Sets the value of the resprod property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRESPROD(String value) {
+		this.resprod = value;
+	}
+
+	/**
+	 * Gets the value of the reviewdate property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getREVIEWDATE() {
+		return reviewdate;
+	}
+
+	/**
+	 * Sets the value of the reviewdate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setREVIEWDATE(String value) {
+		this.reviewdate = value;
+	}
+
+	/**
+	 * Gets the value of the syssource property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSYSSOURCE() {
+		return syssource;
+	}
+
+	/**
+	 * Sets the value of the syssource property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSYSSOURCE(String value) {
+		this.syssource = value;
+	}
+
+	/**
+	 * Gets the value of the wac property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getWAC() {
+		return wac;
+	}
+
+	/**
+	 * Sets the value of the wac property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setWAC(String value) {
+		this.wac = value;
+	}
+
+	/**
+	 * Gets the value of the produceruserid property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPRODUCERUSERID() {
+		return produceruserid;
+	}
+
+	/**
+	 * Sets the value of the produceruserid property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPRODUCERUSERID(String value) {
+		this.produceruserid = value;
+	}
+
+	/**
+	 * Gets the value of the producerdatetimelastchg property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPRODUCERDATETIMELASTCHG() {
+		return producerdatetimelastchg;
+	}
+
+	/**
+	 * Sets the value of the producerdatetimelastchg property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPRODUCERDATETIMELASTCHG(String value) {
+		this.producerdatetimelastchg = value;
+	}
+
+	/**
+	 * Gets the value of the relido property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRELIDO() {
+		return relido;
+	}
+
+	/**
+	 * Sets the value of the relido property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRELIDO(String value) {
+		this.relido = value;
+	}
+
+}

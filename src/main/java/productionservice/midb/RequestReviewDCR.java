@@ -1,0 +1,106 @@
+package productionservice.midb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import midb.gmi.util.UserInformation;
+
+/**
+ * Root element requestReviewDCR, in the order VIEW, SK, USER_INFO. It is like
+ * requestPromoteComposite, but without NOTES.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "view",
+    "sk",
+    "userinfo"
+})
+@XmlRootElement(name = "requestReviewDCR")
+public class RequestReviewDCR {
+
+    // The value is bound as an xsd:string holding a VIEWType value.
+    @XmlElement(name = "VIEW", required = true)
+    @XmlSchemaType(name = "string")
+    protected VIEWType view;
+    @XmlElement(name = "SK", required = true)
+    protected String sk;
+    @XmlElement(name = "USER_INFO", required = true)
+    protected UserInformation userinfo;
+
+    /**
+     * Gets the value of the view property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VIEWType }
+     *     
+     */
+    public VIEWType getVIEW() {
+        return view;
+    }
+
+    /**
+     * Sets the value of the view property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VIEWType }
+     *     
+     */
+    public void setVIEW(VIEWType value) {
+        this.view = value;
+    }
+
+    /**
+     * Gets the value of the sk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSK() {
+        return sk;
+    }
+
+    /**
+     * Sets the value of the sk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSK(String value) {
+        this.sk = value;
+    }
+
+    /**
+     * Gets the value of the userinfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserInformation }
+     *     
+     */
+    public UserInformation getUSERINFO() {
+        return userinfo;
+    }
+
+    /**
+     * Sets the value of the userinfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserInformation }
+     *     
+     */
+    public void setUSERINFO(UserInformation value) {
+        this.userinfo = value;
+    }
+
+}
