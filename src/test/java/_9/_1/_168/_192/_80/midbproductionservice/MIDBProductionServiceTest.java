@@ -84,6 +84,13 @@ class MIDBProductionServiceTest {
         return composite;
     }
 
+    private static FastPINDefType pin(String sk) {
+        FastPINDefType def = new FastPINDefType();
+        def.setSK(sk);
+        def.setDATETIME("20261212");
+        return def;
+    }
+
     @Test
     void createLogicalRecordAnswersTheViewsCompositeWithANewSk() throws Error {
         COMPOSITES created = port.requestCreateLogicalRecord(VIEWType.FAC, user("R1"));
@@ -190,13 +197,6 @@ class MIDBProductionServiceTest {
         FunctionalNetwork back = assertInstanceOf(FunctionalNetwork.class, answer);
         assertEquals("U1", back.getUNITID());
         assertEquals("L2", back.getLINKS().get(1).getNETLINK().getNETLINKSK());
-    }
-
-    private static FastPINDefType pin(String sk) {
-        FastPINDefType def = new FastPINDefType();
-        def.setSK(sk);
-        def.setDATETIME("20261212");
-        return def;
     }
 
     @Test
